@@ -1,6 +1,7 @@
 package com.telvivo.doctorsbd;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -29,8 +30,7 @@ public class DoctorsBD extends CordovaActivity
         // The banner is added after the page content, so it comes after it in the layout.
         layout.addView(mAdView);
 
-        // 1 == Gravity.CENTER_HORIZONTAL
-        layout.setHorizontalGravity(1);
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
         //Adview Loading
         AdRequest adRequest = new AdRequest.Builder().build();
